@@ -52,10 +52,15 @@ public class FragmentSlideShow extends Fragment {
         }
         setTranslation = getArguments().getBoolean("setTranslation");
         ImageView ivImage = view.findViewById(R.id.ivImage);
-        // Shifts the page left by its own width times its position. For example, a width of 1080
-        // at position 2 gives -2160.
+        // Shifts the page left by its own width times its position once it is laid out. For
+        // example, a width of 1080 at position 2 gives -2160.
         if (setTranslation)
-            view.setTranslationX(-1 * view.getWidth() * position);
+            view.post(new Runnable() {
+                @Override
+                public void run() {
+                    view.setTranslationX(-1 * view.getWidth() * position);
+                }
+            });
         // An empty url means the image is the drawable resource id in getImage(). Otherwise url is
         // a path inside the app's assets.
         if (model.getUrl().equals("")) {

@@ -22,16 +22,22 @@ import java.io.InputStream;
 public class Menu2PhotoFragment extends Fragment {
     private HomeModel model;
 
+    public Menu2PhotoFragment() {
+    }
+
     /**
-     * The model is held only in this field and is not written to the argument Bundle.
+     * The model goes into the argument Bundle, so the fragment can be re-created with it.
      */
     public Menu2PhotoFragment(HomeModel model) {
-        this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView ivImage = view.findViewById(R.id.photoView);
         // Same source rule as the slideshow: an empty url selects the resource id, anything else
         // is an asset path.

@@ -21,17 +21,26 @@ public class PhotoFragment extends Fragment {
     private HomeModel model;
     PhotoDelegate delegate;
 
+    public PhotoFragment() {
+    }
+
     /**
-     * Both model and delegate live only in fields, and no argument Bundle is written.
+     * The model goes into the argument Bundle. The delegate lives only in its field; a re-created
+     * fragment takes its activity as the delegate when that activity is one.
      */
     public PhotoFragment(HomeModel model, PhotoDelegate delegate) {
-        this.model = model;
+        Bundle bundle = new Bundle(1);
+        bundle.putSerializable("data", model);
+        setArguments(bundle);
         this.delegate = delegate;
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null && getActivity() instanceof PhotoDelegate)
+            delegate = (PhotoDelegate) getActivity();
         SubsamplingScaleImageView ivImage = view.findViewById(R.id.photoView);
         ImageView ivClose = view.findViewById(R.id.closeBtn);
         ivClose.setOnClickListener(new View.OnClickListener() {

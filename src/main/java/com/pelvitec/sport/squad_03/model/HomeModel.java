@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Serializable because FragmentSlideShow passes it through Bundle.putSerializable. Any field added
+ * Serializable because the fragments pass it through Bundle.putSerializable. Any field added
  * must be serializable as well.
  */
 public class HomeModel implements Serializable {

@@ -14,6 +14,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
+import com.pelvitec.sport.squad_03.PhotoDelegate;
 import com.pelvitec.sport.squad_03.R;
 import com.pelvitec.sport.squad_03.model.HomeModel;
 
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.IOException;
 
@@ -28,7 +30,25 @@ import java.io.IOException;
 public class FragmentsTest {
     private static final String ASSET = "Arm_Jump/Screenshot_2.jpg";
 
-    private final FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().visible().get();
+    /** A host that is its photos' delegate, so a re-created PhotoFragment can find it again. */
+    public static class Host extends FragmentActivity implements PhotoDelegate {
+        boolean closed;
+
+        @Override
+        public void onClickClose() {
+            closed = true;
+        }
+    }
+
+    private final ActivityController<Host> controller = Robolectric.buildActivity(Host.class).setup().visible();
+    private Host activity = controller.get();
+
+    /** Rotates: the activity and its fragments are re-created from saved state; returns the new view. */
+    private View recreate() {
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(android.R.id.content).requireView();
+    }
 
     private View add(Fragment fragment) {
         activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
@@ -50,13 +70,18 @@ public class FragmentsTest {
     @Test
     public void slideShowsAssetOrDrawable() throws IOException {
         assertEquals(assetColour(), colour(add(FragmentSlideShow.newInstance(new HomeModel(ASSET), 0, false)), R.id.ivImage));
-        assertEquals(homeColour(), colour(add(FragmentSlideShow.newInstance(new HomeModel(R.drawable.home), 1, true)), R.id.ivImage));
+        View slide = add(FragmentSlideShow.newInstance(new HomeModel(R.drawable.home), 1, true));
+        assertEquals(homeColour(), colour(slide, R.id.ivImage));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(slide.getWidth() > 0);
+        assertEquals(-slide.getWidth(), slide.getTranslationX(), 0);
     }
 
     @Test
     public void menu2PhotoShowsAssetOrDrawable() throws IOException {
         assertEquals(assetColour(), colour(add(new Menu2PhotoFragment(new HomeModel(ASSET))), R.id.photoView));
         assertEquals(homeColour(), colour(add(new Menu2PhotoFragment(new HomeModel(R.drawable.home))), R.id.photoView));
+        assertEquals(homeColour(), colour(recreate(), R.id.photoView));
     }
 
     /** Waits for the zoomable view's background decoding and returns the image size it got. */
@@ -76,7 +101,12 @@ public class FragmentsTest {
         view.findViewById(R.id.closeBtn).performClick();
         assertTrue(closed[0]);
 
-        View home = add(new PhotoFragment(new HomeModel(R.drawable.home), null));
+        View home = add(new PhotoFragment(new HomeModel(R.drawable.home), activity));
         assertEquals("96x96", loadedSize(home.findViewById(R.id.photoView)));
+
+        View restored = recreate();
+        assertEquals("96x96", loadedSize(restored.findViewById(R.id.photoView)));
+        restored.findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.closed);
     }
 }
