@@ -101,9 +101,9 @@ public class MenuTextDetailActivity extends BaseActivity {
         // Insertion order is display order, so each topic's screenshots are added by ascending
         // number.
         List<HomeModel> items = new ArrayList<>();
-        // None of the numbered cases assigns TXT. Only the fallback branch gives the description a
+        // None of the numbered cases assigns description. Only the fallback branch gives it a
         // label.
-        String TXT = "";
+        String description = "";
         // Topics are numbered 1 to 78 with no gaps. Any other value, including 0 or a negative
         // number, goes to default. A new topic needs the next case number, and the launching
         // screen must send that number as "index".
@@ -679,7 +679,7 @@ public class MenuTextDetailActivity extends BaseActivity {
             // This catches every index outside 1 to 78, so a bad or stale index still shows one
             // item instead of an empty list.
             default:
-                TXT = "SSSS ROLL";
+                description = "SSSS ROLL";
                 // This branch passes a drawable resource id instead of a path string. HomeModel is
                 // built both ways, so the adapter must handle either form.
                 items.add(new HomeModel(R.drawable.home));
@@ -687,7 +687,7 @@ public class MenuTextDetailActivity extends BaseActivity {
         }
         // This runs after every branch, so the description is set on each call, not only on the
         // fallback path.
-        textView.setText(TXT);
+        textView.setText(description);
         // The list always holds at least one item, because every case and the default add at least
         // one entry.
         return items;

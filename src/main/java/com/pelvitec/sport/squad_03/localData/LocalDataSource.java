@@ -33,8 +33,8 @@ public class LocalDataSource {
         return Hawk.get(STARTAPP_DEVID, "");
     }
 
-    public static void setStartappId(String startFbId) {
-        Hawk.put(STARTAPP_ID, startFbId);
+    public static void setStartappId(String startappId) {
+        Hawk.put(STARTAPP_ID, startappId);
     }
 
     public static String getStartappId() {
@@ -93,8 +93,8 @@ public class LocalDataSource {
         return Hawk.get(AUTO_INTERS_DATE);
     }
 
-    public static void setAutoIntersLimit(Integer count) {
-        Hawk.put(AUTO_INTERS_LIMIT, count);
+    public static void setAutoIntersLimit(Integer limit) {
+        Hawk.put(AUTO_INTERS_LIMIT, limit);
     }
 
     /**

@@ -35,8 +35,8 @@ public class HomeModel implements Serializable {
     public HomeModel() {
     }
 
-    public HomeModel(int Image) {
-        this.Image = Image;
+    public HomeModel(int image) {
+        this.Image = image;
     }
 
     public HomeModel(String url) {
@@ -52,16 +52,16 @@ public class HomeModel implements Serializable {
         this.isAds = isAds;
     }
 
-    public HomeModel(String Name, int Image, boolean unlock, String html) {
-        this.Name = Name;
-        this.Image = Image;
+    public HomeModel(String name, int image, boolean unlock, String html) {
+        this.Name = name;
+        this.Image = image;
         this.unlock = unlock;
         this.html = html;
     }
 
-    public HomeModel(int id, String Name, int Image, boolean unlock, String html) {
-        this.Name = Name;
-        this.Image = Image;
+    public HomeModel(int id, String name, int image, boolean unlock, String html) {
+        this.Name = name;
+        this.Image = image;
         this.id = id;
         this.unlock = unlock;
         this.html = html;

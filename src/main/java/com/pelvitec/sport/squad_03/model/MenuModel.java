@@ -85,105 +85,105 @@ public class MenuModel {
      * and skip entries where isAds() is true.
      */
     public List<MenuModel> getMenus() {
-        List<MenuModel> homeModels = new ArrayList<>();
+        List<MenuModel> menuModels = new ArrayList<>();
         // Entries use the text constructor with empty html, so getImage() returns 0 for all of
         // them.
-        homeModels.add(new MenuModel(1, "1-Handed & Speed Vaults", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(2, "2-Handed Vaults", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(3, "Arm Jump", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(4, "Arm Jump Bail", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(5, "Back Parkour Roll", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(6, "Basic Straight Landing And Roll", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(7, "Broad Jump", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(1, "1-Handed & Speed Vaults", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(2, "2-Handed Vaults", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(3, "Arm Jump", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(4, "Arm Jump Bail", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(5, "Back Parkour Roll", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(6, "Basic Straight Landing And Roll", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(7, "Broad Jump", "Parkour Moves", true, ""));
         // Ad placeholder. Like the others it also reports id 1, which duplicates the real entry
         // with id 1.
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(8, "Cat Crawl", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(9, "Cat Leap", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(10, "Climb-up", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(11, "Descent", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(12, "Elbow Climb-up", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(13, "Forward Parkour Roll", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(14, "Front Roll", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(15, "Gate Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(16, "Gorilla Gait", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(17, "Gorilla Gait Level Transition", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(18, "Ground Kongs", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(19, "Horizontal Wall Run", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(20, "How to Cat Walk", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(21, "How to do Side Sapiens", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(22, "How to Speed Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(23, "Indoor Parkour Training", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(24, "Jumping Technique", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(25, "Lateral Step Vaults", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(26, "Lazy Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(27, "Mantling", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(28, "Monkey Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(29, "Muscle-Up", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(30, "One Elbow Climb-Up", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(31, "Parkour Balance Exercises", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(32, "Parkour Dive Roll", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(33, "Parkour Kong Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(34, "Parkour Lazy Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(35, "Parkour Precision Jumping", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(true));
-        homeModels.add(new MenuModel(36, "Parkour Safety Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(37, "Parkour Speed Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(38, "Parkour Striding", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(39, "Parkour Wall Climb", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(40, "Pop Vault", "Parkour Moves", true, ""));
-        homeModels.add(new MenuModel(41, "Precision Jump", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(true));
+        menuModels.add(new MenuModel(8, "Cat Crawl", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(9, "Cat Leap", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(10, "Climb-up", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(11, "Descent", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(12, "Elbow Climb-up", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(13, "Forward Parkour Roll", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(14, "Front Roll", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(true));
+        menuModels.add(new MenuModel(15, "Gate Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(16, "Gorilla Gait", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(17, "Gorilla Gait Level Transition", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(18, "Ground Kongs", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(19, "Horizontal Wall Run", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(20, "How to Cat Walk", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(21, "How to do Side Sapiens", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(true));
+        menuModels.add(new MenuModel(22, "How to Speed Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(23, "Indoor Parkour Training", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(24, "Jumping Technique", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(25, "Lateral Step Vaults", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(26, "Lazy Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(27, "Mantling", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(28, "Monkey Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(true));
+        menuModels.add(new MenuModel(29, "Muscle-Up", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(30, "One Elbow Climb-Up", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(31, "Parkour Balance Exercises", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(32, "Parkour Dive Roll", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(33, "Parkour Kong Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(34, "Parkour Lazy Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(35, "Parkour Precision Jumping", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(true));
+        menuModels.add(new MenuModel(36, "Parkour Safety Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(37, "Parkour Speed Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(38, "Parkour Striding", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(39, "Parkour Wall Climb", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(40, "Pop Vault", "Parkour Moves", true, ""));
+        menuModels.add(new MenuModel(41, "Precision Jump", "Parkour Moves", true, ""));
         // From id 42 onward entries are created locked; ids 1 to 41 are unlocked.
-        homeModels.add(new MenuModel(42, "Precision Landing", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(43, "Precision Trainers", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(44, "Reverse Vault", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(45, "Rolls out of Drops", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(46, "Running Form", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(47, "Running Jump", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(48, "Side Monkey", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(49, "Side Parkour Roll", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(50, "Sit-Out Drill", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(51, "Sit-Out Level Transition", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(52, "Slap Out Landing", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(53, "Speed Vault", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(54, "Split Jump", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(55, "Straight Underbar Parkour Tutorial", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(56, "Strides", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(57, "Table Landing", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(58, "The Squat", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(59, "Tic-tac", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(60, "Toe-Heel Landing", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(61, "Training Schedule Week 1", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(62, "Training Schedule Week 2", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(63, "Training Schedule Week 3", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(64, "Training Schedule Week 4", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(65, "Training Schedule Week 5", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(66, "Training Schedule Week 6", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(67, "Training Schedule Week 7", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(68, "Training Schedule Week 8", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(69, "Training Schedule Week 9", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(70, "Training Schedule Week 10", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(71, "Training Schedule Week 11", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(72, "Training Schedule Week 12", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(73, "Traverse", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(74, "Turn Vault", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(75, "Two-Handed Vault", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(76, "Underbar", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(77, "Wall Run And Pop Vault", "Parkour Moves", false, ""));
-        homeModels.add(new MenuModel(78, "Wall Run Vertically", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(42, "Precision Landing", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(43, "Precision Trainers", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(44, "Reverse Vault", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(45, "Rolls out of Drops", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(46, "Running Form", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(47, "Running Jump", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(48, "Side Monkey", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(49, "Side Parkour Roll", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(50, "Sit-Out Drill", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(51, "Sit-Out Level Transition", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(52, "Slap Out Landing", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(53, "Speed Vault", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(54, "Split Jump", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(55, "Straight Underbar Parkour Tutorial", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(56, "Strides", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(57, "Table Landing", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(58, "The Squat", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(59, "Tic-tac", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(60, "Toe-Heel Landing", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(61, "Training Schedule Week 1", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(62, "Training Schedule Week 2", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(63, "Training Schedule Week 3", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(64, "Training Schedule Week 4", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(65, "Training Schedule Week 5", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(66, "Training Schedule Week 6", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(67, "Training Schedule Week 7", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(68, "Training Schedule Week 8", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(69, "Training Schedule Week 9", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(70, "Training Schedule Week 10", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(71, "Training Schedule Week 11", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(72, "Training Schedule Week 12", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(73, "Traverse", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(74, "Turn Vault", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(75, "Two-Handed Vault", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(76, "Underbar", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(77, "Wall Run And Pop Vault", "Parkour Moves", false, ""));
+        menuModels.add(new MenuModel(78, "Wall Run Vertically", "Parkour Moves", false, ""));
 
-        return homeModels;
+        return menuModels;
     }
 
     /**
      * Always a new, empty list.
      */
     public List<MenuModel> getMenus2() {
-        List<MenuModel> homeModels = new ArrayList<>();
-        return homeModels;
+        List<MenuModel> menuModels = new ArrayList<>();
+        return menuModels;
     }
 
     public String getHtml() {
