@@ -69,8 +69,7 @@ public class FragmentSlideShow extends Fragment {
             InputStream ims = null;
             try {
                 ims = getContext().getAssets().open(model.getUrl());
-                Drawable d = Drawable.createFromStream(ims, null);
-                ivImage.setImageDrawable(d);
+                ivImage.setImageDrawable(Drawable.createFromStream(ims, null));
                 ims.close();
             } catch (IOException ex) {
                 Log.e("errorImage", "= " + ex.getMessage());

@@ -47,8 +47,7 @@ public class Menu2PhotoFragment extends Fragment {
             InputStream ims = null;
             try {
                 ims = getContext().getAssets().open(model.getUrl());
-                Drawable d = Drawable.createFromStream(ims, null);
-                ivImage.setImageDrawable(d);
+                ivImage.setImageDrawable(Drawable.createFromStream(ims, null));
                 ims.close();
             } catch (IOException ex) {
                 ex.printStackTrace();
